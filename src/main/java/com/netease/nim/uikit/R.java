@@ -1,11 +1,7 @@
 package com.netease.nim.uikit;
 
-/*
- * Resource ids, each mapped to the matching id in the host SDK's R class.
- */
 /**
- * Resource ids of this module. The nested styleable holder mirrors the styleable
- * resource ids of another package.
+ * Resource ids of this module, each mapped to the matching id in the host SDK's R class.
  */
 public final class R {
 
